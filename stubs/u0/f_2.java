@@ -1,0 +1,5 @@
+// Stand-in for Glide's transition.
+package u0;
+
+public interface f_2 {
+}
