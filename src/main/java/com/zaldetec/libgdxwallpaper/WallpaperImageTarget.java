@@ -24,11 +24,10 @@ final class WallpaperImageTarget extends t0.g_2 {
         // Only bitmap-backed drawables are handled; any other drawable type is ignored, leaving
         // the loading view visible and nothing handed to the activity.
         if (drawable instanceof BitmapDrawable) {
-            MainActivity.BitmapSaver saver = this.owner;
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            saver.activity.onBitmapLoaded(bitmap, this.url);
+            owner.activity.onBitmapLoaded(bitmap, this.url);
             Log.e("rin", "onResourceReady: \u4e0b\u8f7d\u6210\u529f");
-            MainActivity activity = saver.activity;
+            MainActivity activity = owner.activity;
             activity.loadingView.setVisibility(View.INVISIBLE);
             // Posted only after onBitmapLoaded has run and the loading view is hidden.
             activity.application.postRunnable(new ApplyBitmapTask(this));
